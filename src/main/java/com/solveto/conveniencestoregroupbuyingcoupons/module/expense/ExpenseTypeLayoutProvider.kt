@@ -1,0 +1,11 @@
+package com.solveto.conveniencestoregroupbuyingcoupons.module.expense
+
+import com.solveto.conveniencestoregroupbuyingcoupons.R
+import entity.ExpenseType
+
+/**
+ * Every ExpenseType row uses one layout. The model and position are ignored.
+ */
+val ExpenseTypeLayoutProvider = { _: ExpenseType, _: Int ->
+    R.layout.item_expend_types_layout
+}

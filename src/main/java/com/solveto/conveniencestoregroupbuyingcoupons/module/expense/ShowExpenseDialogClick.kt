@@ -1,0 +1,14 @@
+package com.solveto.conveniencestoregroupbuyingcoupons.module.expense
+
+import com.drake.brv.BindingAdapter
+import com.rainy.dialog.b
+
+/**
+ * Passes the fragment and the clicked holder to ExpenseRecordDialogSetup; requireActivity throws
+ * if the fragment is detached.
+ */
+class ShowExpenseDialogClick(private val fragment: ExpenseFragment) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
+        b.b(ExpenseRecordDialogSetup(fragment, holder)).h(fragment.requireActivity())
+    }
+}
