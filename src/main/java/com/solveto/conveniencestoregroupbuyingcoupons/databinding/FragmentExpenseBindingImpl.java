@@ -13,7 +13,7 @@ import bindingadapter.ImageBindingAdapters;
 
 import callback.ClickCallback;
 
-import clickadapter.ClickBindingAdapters;
+import bindingadapter.BindingAdapter2;
 
 import com.solveto.conveniencestoregroupbuyingcoupons.BR;
 import com.solveto.conveniencestoregroupbuyingcoupons.R;
@@ -208,8 +208,8 @@ public class FragmentExpenseBindingImpl extends FragmentExpenseBinding implement
         // Listeners are set only on a full pass, since they never change afterwards.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ClickBindingAdapters.setOnClick(this.imageView11, mCallback20);
-            ClickBindingAdapters.setOnClick(this.mboundView1, mCallback19);
+            BindingAdapter2.setOnClickListener(this.imageView11, mCallback20);
+            BindingAdapter2.setOnClickListener(this.mboundView1, mCallback19);
         }
     }
     // callback impls

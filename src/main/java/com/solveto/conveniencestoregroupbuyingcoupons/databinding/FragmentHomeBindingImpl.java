@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.ImageBindingAdapters;
+import bindingadapter.ImageBindingAdapters;
 
-import binding.BindingAdapter2;
+import bindingadapter.BindingAdapter2;
 
 import callback.ClickCallback;
 
@@ -208,19 +208,19 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         // updates never change them.
         if ((dirtyFlags & 0x2L) != 0) {
             ImageBindingAdapters.setCornerRadius(this.mboundView10, 6.0f);
-            BindingAdapter2.setOnClick(this.mboundView11, mCallback28);
+            BindingAdapter2.setOnClickListener(this.mboundView11, mCallback28);
             ImageBindingAdapters.setCornerRadius(this.mboundView12, 6.0f);
-            BindingAdapter2.setOnClick(this.mboundView13, mCallback29);
+            BindingAdapter2.setOnClickListener(this.mboundView13, mCallback29);
             ImageBindingAdapters.setCornerRadius(this.mboundView14, 6.0f);
-            BindingAdapter2.setOnClick(this.mboundView15, mCallback30);
-            BindingAdapter2.setOnClick(this.mboundView2, mCallback21);
-            BindingAdapter2.setOnClick(this.mboundView3, mCallback22);
-            BindingAdapter2.setOnClick(this.mboundView4, mCallback23);
-            BindingAdapter2.setOnClick(this.mboundView5, mCallback24);
-            BindingAdapter2.setOnClick(this.mboundView6, mCallback25);
-            BindingAdapter2.setOnClick(this.mboundView7, mCallback26);
+            BindingAdapter2.setOnClickListener(this.mboundView15, mCallback30);
+            BindingAdapter2.setOnClickListener(this.mboundView2, mCallback21);
+            BindingAdapter2.setOnClickListener(this.mboundView3, mCallback22);
+            BindingAdapter2.setOnClickListener(this.mboundView4, mCallback23);
+            BindingAdapter2.setOnClickListener(this.mboundView5, mCallback24);
+            BindingAdapter2.setOnClickListener(this.mboundView6, mCallback25);
+            BindingAdapter2.setOnClickListener(this.mboundView7, mCallback26);
             ImageBindingAdapters.setCornerRadius(this.mboundView8, 6.0f);
-            BindingAdapter2.setOnClick(this.mboundView9, mCallback27);
+            BindingAdapter2.setOnClickListener(this.mboundView9, mCallback27);
             ImageBindingAdapters.setCornerRadius(this.recyclerView, 12.0f);
         }
     }

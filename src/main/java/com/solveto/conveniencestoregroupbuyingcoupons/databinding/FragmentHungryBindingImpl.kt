@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.BindingAdapter2
-import clickcallback.ClickCallback
+import callback.ClickCallback
 import com.solveto.conveniencestoregroupbuyingcoupons.R
 import com.solveto.conveniencestoregroupbuyingcoupons.module.takeout.HungryFragment
 import com.solveto.conveniencestoregroupbuyingcoupons.module.takeout.HungryFragmentCallback

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.BindingAdapter2
-import clickcallback.ClickCallback
+import callback.ClickCallback
 import com.solveto.conveniencestoregroupbuyingcoupons.module.takeout.MeiTuanFragment
 import com.solveto.conveniencestoregroupbuyingcoupons.module.takeout.MeiTuanFragmentCallback
 import com.solveto.conveniencestoregroupbuyingcoupons.module.takeout.MeiTuanViewModel
 import com.solveto.conveniencestoregroupbuyingcoupons.util.AppActionHelper
-import com.kwad.sdk.R
-import textstyle.ImageBindingAdapters
+import com.solveto.conveniencestoregroupbuyingcoupons.R
+import bindingadapter.ImageBindingAdapters
 
 class FragmentMeituanBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -223,13 +223,13 @@ class FragmentMeituanBindingImpl private constructor(
         if (dirtyFlags and 0x8L != 0L) {
             // batch finished
             BindingAdapter2.setOnClickListener(mboundView1, mCallback48)
-            ImageBindingAdapters.setBackCap(mboundView2, 20f)
+            ImageBindingAdapters.setCornerRadius(mboundView2, 20f)
             BindingAdapter2.setOnClickListener(mboundView2, mCallback49)
-            ImageBindingAdapters.setBackCap(mboundView3, 20f)
+            ImageBindingAdapters.setCornerRadius(mboundView3, 20f)
             BindingAdapter2.setOnClickListener(mboundView3, mCallback50)
-            ImageBindingAdapters.setBackCap(mboundView4, 20f)
+            ImageBindingAdapters.setCornerRadius(mboundView4, 20f)
             BindingAdapter2.setOnClickListener(mboundView4, mCallback51)
-            ImageBindingAdapters.setBackCap(mboundView5, 20f)
+            ImageBindingAdapters.setCornerRadius(mboundView5, 20f)
             BindingAdapter2.setOnClickListener(mboundView5, mCallback52)
         }
         if (dirtyFlags and 0xdL != 0L) {

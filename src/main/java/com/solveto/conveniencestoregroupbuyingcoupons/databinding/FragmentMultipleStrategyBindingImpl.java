@@ -9,9 +9,9 @@ import com.solveto.conveniencestoregroupbuyingcoupons.BR;
 
 import callback.ClickCallback;
 
-import clickadapter.ClickBindingAdapter;
+import bindingadapter.BindingAdapter2;
 
-import imageadapter.ImageBindingAdapters;
+import bindingadapter.ImageBindingAdapters;
 
 public class FragmentMultipleStrategyBindingImpl extends FragmentMultipleStrategyBinding implements ClickCallback.ClickHandler {
 
@@ -163,16 +163,16 @@ public class FragmentMultipleStrategyBindingImpl extends FragmentMultipleStrateg
         }
         if ((dirtyFlags & 0x2L) != 0) {
             ImageBindingAdapters.setCornerRadius(this.mboundView1, 6f);
-            ClickBindingAdapter.setClick(this.mboundView1, mCallback11);
+            BindingAdapter2.setOnClickListener(this.mboundView1, mCallback11);
             ImageBindingAdapters.setCornerRadius(this.mboundView2, 6f);
-            ClickBindingAdapter.setClick(this.mboundView2, mCallback12);
+            BindingAdapter2.setOnClickListener(this.mboundView2, mCallback12);
             ImageBindingAdapters.setCornerRadius(this.mboundView3, 6f);
-            ClickBindingAdapter.setClick(this.mboundView3, mCallback13);
-            ClickBindingAdapter.setClick(this.mboundView4, mCallback14);
-            ClickBindingAdapter.setClick(this.mboundView5, mCallback15);
-            ClickBindingAdapter.setClick(this.mboundView6, mCallback16);
-            ClickBindingAdapter.setClick(this.mboundView7, mCallback17);
-            ClickBindingAdapter.setClick(this.mboundView8, mCallback18);
+            BindingAdapter2.setOnClickListener(this.mboundView3, mCallback13);
+            BindingAdapter2.setOnClickListener(this.mboundView4, mCallback14);
+            BindingAdapter2.setOnClickListener(this.mboundView5, mCallback15);
+            BindingAdapter2.setOnClickListener(this.mboundView6, mCallback16);
+            BindingAdapter2.setOnClickListener(this.mboundView7, mCallback17);
+            BindingAdapter2.setOnClickListener(this.mboundView8, mCallback18);
         }
     }
     // callback impls

@@ -2,7 +2,6 @@ package com.solveto.conveniencestoregroupbuyingcoupons.databinding;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v4.media.b;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -21,15 +20,13 @@ import com.solveto.conveniencestoregroupbuyingcoupons.module.food.NearbyFoodDeta
 
 import callback.ClickCallback;
 
-import clickadapter.ClickBindingAdapter;
+import bindingadapter.BindingAdapter2;
 
-import imageadapter.ImageBindingAdapters;
+import bindingadapter.ImageBindingAdapters;
 
-import message.DialogMessenger;
+import util.DialogMessenger;
 
 import java.util.List;
-
-import kotlin.text.StringsKt;
 
 public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetailBinding implements ClickCallback.ClickHandler {
 
@@ -200,17 +197,17 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                 viewModelNearbyFoodAddress = viewModelNearbyFoodGetValue.getAddress();
             }
 
-            String nameText = androidx.concurrent.futures.a_2.a(viewModelNearbyFoodName, "");
+            String nameText = viewModelNearbyFoodName + "";
             String viewModelNearbyFoodBusinessOpentimeToday = viewModelNearbyFoodBusiness != null ? viewModelNearbyFoodBusiness.getOpentimeToday() : null;
             // the first photo is shown as the cover
             Photo firstPhoto = null;
             if (viewModelNearbyFoodPhotos != null && !viewModelNearbyFoodPhotos.isEmpty()) {
                 firstPhoto = viewModelNearbyFoodPhotos.get(0);
             }
-            String nameWithDistance = androidx.concurrent.futures.a_2.a(nameText, viewModelNearbyFoodDistance);
-            openTimeText = b.c("", viewModelNearbyFoodBusinessOpentimeToday);
+            String nameWithDistance = nameText + viewModelNearbyFoodDistance;
+            openTimeText = "" + viewModelNearbyFoodBusinessOpentimeToday;
             photoUrl = firstPhoto != null ? firstPhoto.getUrl() : null;
-            nameDistanceText = androidx.concurrent.futures.a_2.a(nameWithDistance, "");
+            nameDistanceText = nameWithDistance + "";
         }
         if ((dirtyFlags & 0xdL) != 0) {
             ImageBindingAdapters.loadImage(this.ivPhoto, photoUrl, null, null);
@@ -221,9 +218,9 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
         }
         if ((dirtyFlags & 0x8L) != 0) {
             ImageBindingAdapters.setCornerRadius(this.mboundView6, 10f);
-            ClickBindingAdapter.setClick(this.mboundView6, mCallback46);
+            BindingAdapter2.setOnClickListener(this.mboundView6, mCallback46);
             ImageBindingAdapters.setCornerRadius(this.mboundView7, 10f);
-            ClickBindingAdapter.setClick(this.mboundView7, mCallback47);
+            BindingAdapter2.setOnClickListener(this.mboundView7, mCallback47);
         }
     }
 
@@ -241,7 +238,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                         String location = nearbyFood.getLocation();
                         List<String> locationParts;
                         String latitude;
-                        if (location != null && (locationParts = StringsKt.w(location, new String[]{","})) != null) {
+                        if (location != null && (locationParts = java.util.Arrays.asList(location.split(",", -1))) != null) {
                             latitude = locationParts.get(0);
                         } else {
                             latitude = null;
@@ -249,7 +246,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                         String longitude = null;
                         String location1 = nearbyFood.getLocation();
                         if (location1 != null) {
-                            List<String> locationParts1 = StringsKt.w(location1, new String[]{","});
+                            List<String> locationParts1 = java.util.Arrays.asList(location1.split(",", -1));
                             if (locationParts1 != null) {
                                 longitude = locationParts1.get(1);
                             }
@@ -257,8 +254,8 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                         String message;
                         if (latitude != null && longitude != null) {
                             // open route planning in the Amap app
-                            String routeUri = android.support.v4.media.a_2.c(androidx.constraintlayout.core.parser.a_2.c("androidamap://route/plan/?sourceApplication=moneyontakeoutoffers&dname=",
-                                    nearbyFood.getName(), "&dlat=", latitude, "&dlon="), longitude, "&dev=0&t=0");
+                            String routeUri = "androidamap://route/plan/?sourceApplication=moneyontakeoutoffers&dname="
+                                    + nearbyFood.getName() + "&dlat=" + latitude + "&dlon=" + longitude + "&dev=0&t=0";
                             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(routeUri));
                             intent.setPackage("com.autonavi.minimap");
                             if (intent.resolveActivity(page.requireContext().getPackageManager()) != null) {
@@ -290,7 +287,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                             message = "\u672a\u83b7\u53d6\u5230\u7535\u8bdd";
                         } else {
                             // only the first of several comma-separated numbers is dialed
-                            String phoneNumber = StringsKt.d(tel, ",") ? (String) StringsKt.w(tel, new String[]{","}).get(0) : tel;
+                            String phoneNumber = tel.contains(",") ? (String) java.util.Arrays.asList(tel.split(",", -1)).get(0) : tel;
                             Intent intent = new Intent("android.intent.action.DIAL");
                             intent.setData(Uri.parse("tel:" + phoneNumber));
                             if (intent.resolveActivity(page.requireContext().getPackageManager()) != null) {

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solveto.conveniencestoregroupbuyingcoupons.R;
 
-import expense.ExpenseType;
+import entity.ExpenseType;
 
 /**
  * Typed view holder for R.layout.item_expense_type. The view fields are fixed at construction, and

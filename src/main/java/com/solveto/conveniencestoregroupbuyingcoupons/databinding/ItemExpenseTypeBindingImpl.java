@@ -12,9 +12,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.solveto.conveniencestoregroupbuyingcoupons.R;
 
-import expense.ExpenseCategory;
-import expense.ExpenseRecord;
-import expense.ExpenseType;
+import entity.ExpenseCategory;
+import entity.ExpenseRecord;
+import entity.ExpenseType;
 
 import java.util.Iterator;
 

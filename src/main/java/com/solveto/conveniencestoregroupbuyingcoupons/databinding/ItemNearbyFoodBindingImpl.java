@@ -1,6 +1,5 @@
 package com.solveto.conveniencestoregroupbuyingcoupons.databinding;
 
-import android.support.v4.media.b;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -137,7 +136,7 @@ public class ItemNearbyFoodBindingImpl extends ItemNearbyFoodBinding {
                 viewModelPhotos0 = viewModelPhotos.get(0);
             }
             // Rebuilt from a fixed prefix and the raw distance string on every view-model change.
-            viewModelDistanceToString = b.c("\u76f4\u7ebf\u8ddd\u79bb", viewModelDistance);
+            viewModelDistanceToString = "\u76f4\u7ebf\u8ddd\u79bb" + viewModelDistance;
 
             if(viewModelPhotos0 != null) {
                 // read viewModelPhotos0.getUrl()
@@ -147,7 +146,7 @@ public class ItemNearbyFoodBindingImpl extends ItemNearbyFoodBinding {
         // Only full invalidation sets 0x2. The 10f radius is therefore applied at construction and
         // on invalidateAll, not on each setViewModel.
         if ((dirtyFlags & 0x2L) != 0) {
-            ImageBindingAdapters.setRadius(this.item, 10.0f);
+            ImageBindingAdapters.setCornerRadius(this.item, 10.0f);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageBindingAdapters.loadImage(this.ivPhoto, viewModelPhotos0Url, null, null);

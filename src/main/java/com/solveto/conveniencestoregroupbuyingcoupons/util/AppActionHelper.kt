@@ -88,7 +88,7 @@ object AppActionHelper {
         // Picks one of the two dialog styles with equal odds.
         val showPortrait = (1..2).random() == 1
         // job and availableCount are handed to the dialog, with the count starting at 3.
-        val job = Ref.ObjectRef<Job>()
+        val job = Ref.ObjectRef<Job?>()
         val availableCount = Ref.IntRef()
         availableCount.element = 3
         if (com.ahzy.common.util.a_2.d() && !com.ahzy.common.n_2.R(fragmentActivity)) {
@@ -164,7 +164,7 @@ object AppActionHelper {
         if (!com.ahzy.common.util.a_2.a("native_mine")) {
             return
         }
-        NativeAdHelper2.b(NativeAdHelper2(fragmentActivity), "NATIVE_MINE_PLACEMENT_ID", adContainer, null, 60)
+        NativeAdHelper2(fragmentActivity).loadAndShowAd("NATIVE_MINE_PLACEMENT_ID", adContainer)
     }
 
 }

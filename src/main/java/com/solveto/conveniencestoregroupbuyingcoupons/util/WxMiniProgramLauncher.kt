@@ -31,7 +31,7 @@ object WxMiniProgramLauncher {
             // A null path is sent as an empty string.
             this.path = path ?: ""
             // Always opens the release build of the mini program.
-            this.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE
+            this.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
         }
 
         wxApi.sendReq(req)

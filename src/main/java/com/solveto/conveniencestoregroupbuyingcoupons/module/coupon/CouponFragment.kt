@@ -3,23 +3,23 @@ package com.solveto.conveniencestoregroupbuyingcoupons.module.coupon
 import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.BaseFragment
-import com.ahzy.base.util.d
+import com.ahzy.base.util.IntentStarter
 import com.solveto.conveniencestoregroupbuyingcoupons.R
 import com.solveto.conveniencestoregroupbuyingcoupons.databinding.FragmentCouponBinding
-import i4.g_2
+import statusbar.StatusBarHelper
 
 class CouponFragment : BaseFragment<FragmentCouponBinding>() {
-    override fun j(): Boolean {
+    override fun isUseTitleBar(): Boolean {
         return false
     }
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        g_2.f(requireActivity())
-        h().setPage(this)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        StatusBarHelper.immersive(requireActivity())
+        mViewBinding.setPage(this)
     }
 
     fun openCouponDetail() {
-        d.a(d(requireActivity()), CouponDetailFragment::class.java)
+        IntentStarter(requireActivity()).startFragment(CouponDetailFragment::class.java)
     }
 
     fun openStrategy(type: Int) {
@@ -27,25 +27,25 @@ class CouponFragment : BaseFragment<FragmentCouponBinding>() {
         // string-array resource under "careful_res_id" and a title under "INTENT_TITLE".
         // CouponStrategyFragment reads exactly these keys, so renaming one side breaks the other.
         when (type) {
-            1 -> d.a(d(requireActivity()).apply {
-                b("careful_res_id", R.array.coupon_care)
-                b("INTENT_TITLE", "美团外卖券怎么领？看这里")
-            }, CouponStrategyFragment::class.java)
+            1 -> IntentStarter(requireActivity())
+                .putExtra("careful_res_id", R.array.coupon_care)
+                .putExtra("INTENT_TITLE", "美团外卖券怎么领？看这里")
+                .startFragment(CouponStrategyFragment::class.java)
 
-            2 -> d.a(d(requireActivity()).apply {
-                b("careful_res_id", R.array.coupon_belly)
-                b("INTENT_TITLE", "美团膨胀券获取全攻略 省到尖叫")
-            }, CouponStrategyFragment::class.java)
+            2 -> IntentStarter(requireActivity())
+                .putExtra("careful_res_id", R.array.coupon_belly)
+                .putExtra("INTENT_TITLE", "美团膨胀券获取全攻略 省到尖叫")
+                .startFragment(CouponStrategyFragment::class.java)
 
-            3 -> d.a(d(requireActivity()).apply {
-                b("careful_res_id", R.array.coupon_puredark)
-                b("INTENT_TITLE", "3步学会如何点外卖更省钱")
-            }, CouponStrategyFragment::class.java)
+            3 -> IntentStarter(requireActivity())
+                .putExtra("careful_res_id", R.array.coupon_puredark)
+                .putExtra("INTENT_TITLE", "3步学会如何点外卖更省钱")
+                .startFragment(CouponStrategyFragment::class.java)
 
-            4 -> d.a(d(requireActivity()).apply {
-                b("careful_res_id", R.array.coupon_potbellyticket)
-                b("INTENT_TITLE", "美团膨胀券：膨胀超级大的方法！")
-            }, CouponStrategyFragment::class.java)
+            4 -> IntentStarter(requireActivity())
+                .putExtra("careful_res_id", R.array.coupon_potbellyticket)
+                .putExtra("INTENT_TITLE", "美团膨胀券：膨胀超级大的方法！")
+                .startFragment(CouponStrategyFragment::class.java)
         }
     }
 }

@@ -5,8 +5,9 @@ import android.view.View
 import com.ahzy.base.arch.BaseFragment
 import com.solveto.conveniencestoregroupbuyingcoupons.R
 import com.solveto.conveniencestoregroupbuyingcoupons.databinding.FragmentCouponStrategyBinding
-import i4.g_2
-import t2.a_2
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
+import statusbar.StatusBarHelper
 
 class CouponStrategyFragment : BaseFragment<FragmentCouponStrategyBinding>() {
 
@@ -28,25 +29,24 @@ class CouponStrategyFragment : BaseFragment<FragmentCouponStrategyBinding>() {
         requireArguments().getString("INTENT_TITLE")
     }
 
-    override fun j(): Boolean {
+    override fun isUseTitleBar(): Boolean {
         return false
     }
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        g_2.f(requireActivity())
-        val recyclerView = h().recyclerView
-        a_2.a(recyclerView)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        StatusBarHelper.immersive(requireActivity())
+        val recyclerView = mViewBinding.recyclerView
+        recyclerView.linear()
         // Each item of the string array is shown as one row
-        val adapter = a_2.c(recyclerView) {
+        val adapter = recyclerView.setup {
             addType<String>(R.layout.item_coupon_strategy_ticket)
         }
-        adapter.i(
+        adapter.models =
             resources.getStringArray(resIdLazy.value).toMutableList()
-        )
-        h().imgBack.setOnClickListener {
+        mViewBinding.imgBack.setOnClickListener {
             // Back finishes the whole host activity, not just this fragment.
             requireActivity().finish()
         }
-        h().tvTitle.text = titleLazy.value
+        mViewBinding.tvTitle.text = titleLazy.value
     }
 }

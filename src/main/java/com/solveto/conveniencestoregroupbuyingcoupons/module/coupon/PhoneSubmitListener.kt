@@ -2,20 +2,20 @@ package com.solveto.conveniencestoregroupbuyingcoupons.module.coupon
 
 import android.view.View
 import com.solveto.conveniencestoregroupbuyingcoupons.databinding.FragmentCouponDetailBinding
-import n.g_2
+import util.DialogMessenger
 
 class PhoneSubmitListener(
     val detailFragment: CouponDetailFragment,
     val anchorView: View
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        val phone = detailFragment.h().edPhone.text.toString()
+        val phone = detailFragment.mViewBinding.edPhone.text.toString()
         // Only the length is checked, so any 11 characters pass, digits or not. Other lengths show
         // the error message.
         if (phone.isNotEmpty() && phone.length == 11) {
             detailFragment.onPhoneConfirmed(anchorView)
         } else {
-            g_2.d(detailFragment, "请输入正确手机号")
+            DialogMessenger.showMessage(detailFragment, "请输入正确手机号")
         }
     }
 }

@@ -37,53 +37,53 @@ class ExpenseFragment : BaseVMFragment<FragmentExpenseBinding, ExpenseViewModel>
         return viewModel
     }
 
-    override fun j(): Boolean {
+    override fun isUseTitleBar(): Boolean {
         return false
     }
 
-    override fun k(view: View, bundle: Bundle?) {
-        super.k(view, bundle)
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
         // Bound to the view lifecycle rather than the fragment's, so binding observers stop when
         // the view is destroyed.
-        h().lifecycleOwner = viewLifecycleOwner
-        h().page = this
-        h().viewModel = o()
+        mViewBinding.setLifecycleOwner(viewLifecycleOwner)
+        mViewBinding.page = this
+        mViewBinding.viewModel = o()
 
         // Clicks below find the tapped row through its holder, which is handed on to the dialogs
         // and listeners.
-        h().recyclerView.linear().setup {
+        mViewBinding.recyclerView.linear().setup {
             addType<ExpenseType>(ExpenseTypeLayoutProvider)
             addType<ExpenseRecord>(ExpenseRecordLayoutProvider)
 
-            onClick(R.id.iv_add_expense) {
+            onClick(R.id.btn_add_record) {
                 bottomDialog(ExpenseRecordDialogSetup(this@ExpenseFragment, this)).h(requireActivity())
             }
 
             onClick(R.id.layout) {
                 //层级树
-                expandOrCollapse()
+                ToggleExpandableNodeClick(this, it)
             }
 
-            onClick(R.id.delete) {
+            onClick(R.id.btn_delete_type) {
                 ConfirmDialogHelper.showConfirmDialog(
                     this@ExpenseFragment.requireActivity(),
                     "提示",
-                    "确定删除 <font color='#FF3161'>${(getModel<ExpenseType>().info.value)}</font> 吗？",
+                    "确定删除 <font color='#FF3161'>${(getModel<ExpenseType>().category.name)}</font> 吗？",
                     ExpenseTypeDeleteListener(this@ExpenseFragment, this)
                 )
             }
         }
 
         // Every emission from the database replaces the whole model list.
-        o().expenseTypes.observe(viewLifecycleOwner) {
-            h().recyclerView.models = it
+        o().allExpenseTypes.observe(viewLifecycleOwner) {
+            mViewBinding.recyclerView.models = it
             Objects.toString(it)
         }
     }
 
     fun showExpenseTypeDialog() {
         bottomDialog<DialogExpenseTypeBinding> {
-            o.setValue(this, CommonBottomDialog.p[0], R.layout.dialog_expense_type)
+            layoutId = R.layout.dialog_expense_type
             // Both buttons get the dialog instance so that either one can dismiss it.
             n = { dialogExpenseTypeBinding, dialog ->
                 dialogExpenseTypeBinding.tvCancel.setOnClickListener(DialogDismissClickListener(dialog, 0))

@@ -31,11 +31,11 @@ class ExpenseRecordConfirmListener(
             val viewModel = fragment.o()
             // The record is filed under the id of the type in the row whose add button was tapped.
             val type = holder.getModel<ExpenseType>()
-            val id = type.info.id
+            val id = type.category.id
             // Parsing already succeeded above, so "12.50" becomes 12.5.
             val amount = money.toDouble()
             viewModel.viewModelScope.launch {
-                viewModel.database.insertExpenseRecord(ExpenseRecord(name, amount, id))
+                viewModel.insertExpenseRecord(name, amount, id)
             }
             dialog?.dismiss()
         } else {

@@ -14,7 +14,7 @@ class ExpenseRecordDialogSetup(
     private val holder: BindingAdapter.BindingViewHolder
 ):(CommonBottomDialog<DialogExpenseRecordBinding>)->Unit{
     override fun invoke(bottomDialog: CommonBottomDialog<DialogExpenseRecordBinding>) {
-        bottomDialog.o.setValue(bottomDialog, CommonBottomDialog.p[0], R.layout.dialog_expense_record)
+        bottomDialog.layoutId = R.layout.dialog_expense_record
         // Cancel uses kind 0, which only dismisses the dialog.
         bottomDialog.n = { dialogExpenseRecordBinding, dialog ->
             dialogExpenseRecordBinding.tvCancel.setOnClickListener(DismissOrRefreshClickListener(dialog, 0))

@@ -7,5 +7,5 @@ import entity.ExpenseRecord
  * Every ExpenseRecord row uses one layout, whatever the model or position.
  */
 val ExpenseRecordLayoutProvider = { _: ExpenseRecord, _: Int ->
-    R.layout.item_expend_type
+    R.layout.item_expense_record
 }

@@ -22,7 +22,7 @@ class ExpenseTypeConfirmListener(val binding: DialogExpenseTypeBinding,
             // Runs in the view model scope, so dismissing the dialog right after does not cancel
             // the insert.
             viewModel.viewModelScope.launch {
-                viewModel.database.insertExpenseType(name)
+                viewModel.insertExpenseType(name)
             }
             dialog?.dismiss()
         }

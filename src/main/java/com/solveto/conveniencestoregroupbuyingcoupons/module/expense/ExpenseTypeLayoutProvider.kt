@@ -7,5 +7,5 @@ import entity.ExpenseType
  * Every ExpenseType row uses one layout. The model and position are ignored.
  */
 val ExpenseTypeLayoutProvider = { _: ExpenseType, _: Int ->
-    R.layout.item_expend_types_layout
+    R.layout.item_expense_type
 }

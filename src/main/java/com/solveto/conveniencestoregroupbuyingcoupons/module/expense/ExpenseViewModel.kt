@@ -12,9 +12,10 @@ import entity.ExpenseType
  */
 class ExpenseViewModel(app: Application) : MYBaseViewModel(app) {
     /**
-     * Must stay above expenseTypes, because Kotlin runs property initializers in declaration
+     * Must stay above allExpenseTypes, because Kotlin runs property initializers in declaration
      * order.
      */
     val database: ExpenseDatabase = ExpenseDatabase(app)
-    val expenseTypes: LiveData<List<ExpenseType>> = database.allExpenseTypes
+    @JvmField
+    val allExpenseTypes: LiveData<List<ExpenseType>> = database.allExpenseTypes
 }

@@ -1,7 +1,7 @@
 package com.solveto.conveniencestoregroupbuyingcoupons.module.expense
 
 import com.drake.brv.BindingAdapter
-import com.rainy.dialog.b
+import com.rainy.dialog.bottomDialog
 
 /**
  * Passes the fragment and the clicked holder to ExpenseRecordDialogSetup; requireActivity throws
@@ -9,6 +9,6 @@ import com.rainy.dialog.b
  */
 class ShowExpenseDialogClick(private val fragment: ExpenseFragment) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
-        b.b(ExpenseRecordDialogSetup(fragment, holder)).h(fragment.requireActivity())
+        bottomDialog(ExpenseRecordDialogSetup(fragment, holder)).h(fragment.requireActivity())
     }
 }

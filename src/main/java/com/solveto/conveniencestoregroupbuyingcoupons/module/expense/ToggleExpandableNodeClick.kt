@@ -11,9 +11,9 @@ object ToggleExpandableNodeClick : (BindingAdapter.BindingViewHolder, Int) -> Un
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         when {
             // 展开
-            (holder.c() as? ExpandableNode)?.run { !isExpanded() } == true -> {
+            (holder.getModel<Any?>() as? ExpandableNode)?.run { !isExpanded() } == true -> {
                 val adapter = holder.adapter
-                val item = holder.c() as? ExpandableNode
+                val item = holder.getModel<Any?>() as? ExpandableNode
                 if (item != null && !item.isExpanded()) {
                     // getBindingAdapterPosition returns -1 when the holder has no adapter
                     // position, so the layout position is used instead.
@@ -54,9 +54,9 @@ object ToggleExpandableNodeClick : (BindingAdapter.BindingViewHolder, Int) -> Un
                 }
             }
             // 折叠
-            (holder.c() as? ExpandableNode)?.run { isExpanded() } == true -> {
+            (holder.getModel<Any?>() as? ExpandableNode)?.run { isExpanded() } == true -> {
                 val adapter = holder.adapter
-                val item = holder.c() as? ExpandableNode
+                val item = holder.getModel<Any?>() as? ExpandableNode
                 if (item != null && item.isExpanded()) {
                     val num = if (holder.getBindingAdapterPosition() == -1) {
                         holder.getLayoutPosition()

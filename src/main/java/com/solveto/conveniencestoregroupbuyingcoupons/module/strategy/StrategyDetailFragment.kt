@@ -6,8 +6,8 @@ import com.ahzy.base.arch.BaseFragment
 import com.solveto.conveniencestoregroupbuyingcoupons.R
 import com.solveto.conveniencestoregroupbuyingcoupons.databinding.FragmentStrategyDetailBinding
 import com.solveto.conveniencestoregroupbuyingcoupons.util.AppActionHelper
-import recycler.linear
-import recycler.setup
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 import statusbar.StatusBarHelper
 
 class StrategyDetailFragment : BaseFragment<FragmentStrategyDetailBinding>() {

@@ -11,8 +11,8 @@ import com.solveto.conveniencestoregroupbuyingcoupons.R
 import com.solveto.conveniencestoregroupbuyingcoupons.databinding.FragmentStrategyBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import recycler.linear
-import recycler.setup
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 import kotlin.random.Random
 
 /**

@@ -2,7 +2,6 @@ package com.solveto.conveniencestoregroupbuyingcoupons.module.strategy
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.fragment.findNavController
 import com.ahzy.base.arch.BaseFragment
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
@@ -118,21 +117,21 @@ class StrategyImgFragment :
         const val DEFAULT_INDEX = 0
     }
 
-    override fun shouldShowTitleBar() = false
+    override fun isUseTitleBar() = false
 
 
-    override fun onFragmentCreated(
+    override fun initView(
         view: View,
         savedInstanceState: Bundle?
     ) {
-        StatusBarHelper.applyStatusBar(requireActivity())
+        StatusBarHelper.immersive(requireActivity())
         // UnitCallback does nothing, so no step waits on the interstitial finishing.
         AppActionHelper.showHomeInterstitialAd(requireActivity(),UnitCallback)
         AppActionHelper.showNativeMineAd(requireActivity(),mViewBinding.adContainer)
 
 
         mViewBinding.imgBack.setOnClickListener {
-            findNavController().navigateUp()
+            requireActivity().finish()
         }
         mViewBinding.recyclerView.apply {
             linear()

@@ -1,0 +1,72 @@
+package com.solveto.conveniencestoregroupbuyingcoupons.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solveto.conveniencestoregroupbuyingcoupons.R;
+
+public abstract class DialogExpenseRecordBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText edMoney;
+
+  @NonNull
+  public final EditText edName;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvSure;
+
+  public DialogExpenseRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText edMoney, EditText edName, TextView tvCancel, TextView tvSure) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.edMoney = edMoney;
+    this.edName = edName;
+    this.tvCancel = tvCancel;
+    this.tvSure = tvSure;
+  }
+
+  @NonNull
+  public static DialogExpenseRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogExpenseRecordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogExpenseRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogExpenseRecordBinding>inflateInternal(inflater, R.layout.dialog_expense_record, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogExpenseRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogExpenseRecordBinding>inflateInternal(inflater, R.layout.dialog_expense_record, null, false, component);
+  }
+
+  @NonNull
+  public static DialogExpenseRecordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogExpenseRecordBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogExpenseRecordBinding)bind(component, view, R.layout.dialog_expense_record);
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.databinding:databinding-runtime's DataBindingComponent.
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}
