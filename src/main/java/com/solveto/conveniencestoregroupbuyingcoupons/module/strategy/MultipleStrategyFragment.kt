@@ -27,7 +27,7 @@ class MultipleStrategyFragment : BaseFragment<FragmentMultipleStrategyBinding>()
 
             imgBack.setOnClickListener { requireActivity().finish() }
             // 仅在传入 INTENT_TYPE 为 true 时显示返回键
-            imgBack.isVisible = savedInstanceState?.getBoolean("INTENT_TYPE") ?: false
+            imgBack.isVisible = arguments?.getBoolean("INTENT_TYPE") ?: false
 
         }
 
