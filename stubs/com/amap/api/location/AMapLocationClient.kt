@@ -4,6 +4,7 @@
 package com.amap.api.location
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Handler
 import android.os.Looper
 
@@ -26,7 +27,8 @@ class AMapLocationClient(private val context: Context) {
     }
 
     private fun locate(): AMapLocation {
-        val setting = context.applicationInfo.metaData?.get("amap.stub.location")?.toString()
+        val info = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
+        val setting = info.metaData?.getString("amap.stub.location")
         val parts = setting?.split(",")?.mapNotNull { it.trim().toDoubleOrNull() }
         return if (parts?.size == 2) AMapLocation(0, parts[0], parts[1]) else AMapLocation(12)
     }
