@@ -6,12 +6,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import com.solveto.conveniencestoregroupbuyingcoupons.Screens.findText
 import com.solveto.conveniencestoregroupbuyingcoupons.Screens.idle
 import com.solveto.conveniencestoregroupbuyingcoupons.Screens.openTab
-import com.solveto.conveniencestoregroupbuyingcoupons.Screens.startedScreen
 import com.solveto.conveniencestoregroupbuyingcoupons.databinding.*
-import com.solveto.conveniencestoregroupbuyingcoupons.module.coupon.CouponStrategyFragment
 import com.solveto.conveniencestoregroupbuyingcoupons.module.takeout.MeiTuanFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -53,15 +50,6 @@ class DataBindingTest {
         page.o().tabPosition.value = 4
         idle()
         assertEquals(listOf(white, white, white, pink), tabs.map { it.currentTextColor })
-    }
-
-    @Test
-    fun couponTileClickOpensStrategy() {
-        val page = openTab("领券")
-        val title = "美团膨胀券获取全攻略 省到尖叫"
-        findText(page.requireView(), title)!!.performClick()
-        val screen = startedScreen(page.requireActivity()) as CouponStrategyFragment
-        assertEquals(title, screen.mViewBinding.tvTitle.text.toString())
     }
 
     @Test

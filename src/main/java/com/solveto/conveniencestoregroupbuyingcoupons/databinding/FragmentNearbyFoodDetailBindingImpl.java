@@ -234,12 +234,12 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                 if (page != null) {
                     NearbyFood nearbyFood = ((NearbyFoodDetailViewModel) page.viewModelLazy.getValue()).nearbyFood.getValue();
                     if (nearbyFood != null) {
-                        // location is "first,second", passed to Amap as dlat and dlon
+                        // location is "longitude,latitude", passed to Amap as dlat and dlon
                         String location = nearbyFood.getLocation();
                         List<String> locationParts;
                         String latitude;
                         if (location != null && (locationParts = java.util.Arrays.asList(location.split(",", -1))) != null) {
-                            latitude = locationParts.get(0);
+                            latitude = locationParts.get(1);
                         } else {
                             latitude = null;
                         }
@@ -248,7 +248,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                         if (location1 != null) {
                             List<String> locationParts1 = java.util.Arrays.asList(location1.split(",", -1));
                             if (locationParts1 != null) {
-                                longitude = locationParts1.get(1);
+                                longitude = locationParts1.get(0);
                             }
                         }
                         String message;
