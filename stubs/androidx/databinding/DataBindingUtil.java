@@ -57,18 +57,6 @@ public class DataBindingUtil {
         return (T) ViewDataBinding.getBinding(view);
     }
 
-    /** The binding of a layout root, made from its "layout/NAME_0" tag when it has none yet. */
-    public static <T extends ViewDataBinding> T bind(View root) {
-        T binding = getBinding(root);
-        if (binding != null) return binding;
-        Object tag = root.getTag();
-        for (DataBinderMapper m : mappers()) {
-            int layoutId = tag instanceof String ? m.getLayoutId((String) tag) : 0;
-            if (layoutId != 0) return bind(null, root, layoutId);
-        }
-        throw new IllegalArgumentException("View is not a binding layout");
-    }
-
     static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
         for (DataBinderMapper m : mappers()) {
             ViewDataBinding b = m.getDataBinder(component, root, layoutId);

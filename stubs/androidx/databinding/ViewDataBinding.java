@@ -57,10 +57,6 @@ public abstract class ViewDataBinding {
         });
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mOwner;
-    }
-
     public void setLifecycleOwner(LifecycleOwner owner) {
         if (mOwner == owner) return;
         mOwner = owner;
@@ -150,22 +146,6 @@ public abstract class ViewDataBinding {
 
     public static int safeUnbox(Integer value) {
         return value == null ? 0 : value;
-    }
-
-    public static boolean safeUnbox(Boolean value) {
-        return value != null && value;
-    }
-
-    public static long safeUnbox(Long value) {
-        return value == null ? 0L : value;
-    }
-
-    public static double safeUnbox(Double value) {
-        return value == null ? 0.0 : value;
-    }
-
-    public static float safeUnbox(Float value) {
-        return value == null ? 0f : value;
     }
 
     public static int getColorFromResource(View view, int resourceId) {
