@@ -7,7 +7,7 @@ import com.solveto.conveniencestoregroupbuyingcoupons.databinding.FragmentDescri
 import statusbar.StatusBarHelper
 
 /**
- * Beyond calling g_2.f on its activity, this screen attaches no data or listeners.
+ * Beyond calling StatusBarHelper.immersive on its activity, this screen attaches no data or listeners.
  */
 class DescribeFragment : BaseFragment<FragmentDescribeBinding>() {
 
