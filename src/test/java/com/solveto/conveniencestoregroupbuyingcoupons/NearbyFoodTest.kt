@@ -73,6 +73,8 @@ class NearbyFoodTest {
         assertEquals(8, d.size)
         assertEquals(d.sorted(), d)
         assertEquals(listOf("老街炸酱面馆", "直线距离216"), texts(rv(p).getChildAt(0)))
+        p.o().list.value = listOf(NearbyFood("无图小馆", emptyList(), "30", null, null, null))
+        assertTrue(waitFor(2000) { texts(rv(p).getChildAt(0)) == listOf("无图小馆", "直线距离30") })
     }
 
     @Test
@@ -119,6 +121,7 @@ class NearbyFoodTest {
         val at = "116.3991,39.9102"
         assertEquals("高德地图未安装", click(d, "导航", at, null))
         assertEquals("未获取到位置,无法导航", click(d, "导航", null, null))
+        assertEquals("未获取到位置,无法导航", click(d, "导航", "", null))
         assertNull(startedIntent(d.requireActivity()))
         handler("com.autonavi.minimap", Intent.ACTION_VIEW, "androidamap")
         assertNull(click(d, "导航", at, null))

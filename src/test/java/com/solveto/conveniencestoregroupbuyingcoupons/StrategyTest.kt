@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.util.IntentStarter
 import com.drake.brv.BindingAdapter
 import com.solveto.conveniencestoregroupbuyingcoupons.Screens.findText
 import com.solveto.conveniencestoregroupbuyingcoupons.Screens.idle
@@ -86,6 +87,9 @@ class StrategyTest {
             page.openDetail(t)
             assertEquals(ids[t - 4], startedIntent(a)!!.getIntExtra("careful_res_id", 0))
         }
+        assertEquals(View.GONE, page.requireView().findViewById<View>(R.id.imgBack)!!.visibility)
+        IntentStarter(a).putExtra("INTENT_TYPE", true).startFragment(MultipleStrategyFragment::class.java)
+        assertEquals(View.VISIBLE, startedScreen(a).requireView().findViewById<View>(R.id.imgBack)!!.visibility)
     }
 
     @Test

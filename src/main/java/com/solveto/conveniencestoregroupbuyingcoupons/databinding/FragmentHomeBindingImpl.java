@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solveto.conveniencestoregroupbuyingcoupons.R;
+
 import bindingadapter.ImageBindingAdapters;
 
 import bindingadapter.BindingAdapter2;
@@ -28,9 +30,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         // there.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296604, 16);
-        sViewsWithIds.put(2131296606, 17);
-        sViewsWithIds.put(2131296342, 18);
+        sViewsWithIds.put(R.id.imageView15, 16);
+        sViewsWithIds.put(R.id.imageView2, 17);
+        sViewsWithIds.put(R.id.ad_container, 18);
     }
     // views
     @NonNull

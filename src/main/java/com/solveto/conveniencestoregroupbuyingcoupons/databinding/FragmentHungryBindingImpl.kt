@@ -150,7 +150,7 @@ class FragmentHungryBindingImpl private constructor(
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131296610, 5)
+            sViewsWithIds.put(R.id.imageView6, 5)
             sViewsWithIds.put(R.id.recycler_view, 6)
         }
     }

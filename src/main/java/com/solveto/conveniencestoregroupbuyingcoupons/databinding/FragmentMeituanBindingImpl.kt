@@ -293,7 +293,7 @@ class FragmentMeituanBindingImpl private constructor(
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131296607, 6)
+            sViewsWithIds.put(R.id.imageView3, 6)
             sViewsWithIds.put(com.solveto.conveniencestoregroupbuyingcoupons.R.id.layout_tabs, 7)
             sViewsWithIds.put(com.solveto.conveniencestoregroupbuyingcoupons.R.id.recycler_view, 8)
         }

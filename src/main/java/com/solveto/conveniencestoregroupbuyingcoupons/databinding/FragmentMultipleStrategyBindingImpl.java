@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.solveto.conveniencestoregroupbuyingcoupons.BR;
+import com.solveto.conveniencestoregroupbuyingcoupons.R;
 
 import callback.ClickCallback;
 
@@ -22,12 +23,12 @@ public class FragmentMultipleStrategyBindingImpl extends FragmentMultipleStrateg
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296616, 9);
-        sViewsWithIds.put(2131297649, 10);
-        sViewsWithIds.put(2131296607, 11);
-        sViewsWithIds.put(2131296601, 12);
-        sViewsWithIds.put(2131296611, 13);
-        sViewsWithIds.put(2131296342, 14);
+        sViewsWithIds.put(R.id.imgBack, 9);
+        sViewsWithIds.put(R.id.textView7, 10);
+        sViewsWithIds.put(R.id.imageView3, 11);
+        sViewsWithIds.put(R.id.imageView12, 12);
+        sViewsWithIds.put(R.id.imageView7, 13);
+        sViewsWithIds.put(R.id.ad_container, 14);
     }
     // views
     @NonNull

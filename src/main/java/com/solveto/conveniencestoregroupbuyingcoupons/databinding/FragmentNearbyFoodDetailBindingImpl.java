@@ -238,7 +238,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                         String location = nearbyFood.getLocation();
                         List<String> locationParts;
                         String latitude;
-                        if (location != null && (locationParts = java.util.Arrays.asList(location.split(",", -1))) != null) {
+                        if (location != null && (locationParts = java.util.Arrays.asList(location.split(",", -1))) != null && locationParts.size() > 1) {
                             latitude = locationParts.get(1);
                         } else {
                             latitude = null;
@@ -255,7 +255,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                         if (latitude != null && longitude != null) {
                             // open route planning in the Amap app
                             String routeUri = "androidamap://route/plan/?sourceApplication=moneyontakeoutoffers&dname="
-                                    + nearbyFood.getName() + "&dlat=" + latitude + "&dlon=" + longitude + "&dev=0&t=0";
+                                    + Uri.encode(nearbyFood.getName()) + "&dlat=" + latitude + "&dlon=" + longitude + "&dev=0&t=0";
                             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(routeUri));
                             intent.setPackage("com.autonavi.minimap");
                             if (intent.resolveActivity(page.requireContext().getPackageManager()) != null) {

@@ -129,9 +129,9 @@ public class ItemNearbyFoodBindingImpl extends ItemNearbyFoodBinding {
             }
 
 
-            // Only the first photo is used. A null list leaves the url null, and loadImage
+            // Only the first photo is used. A null or empty list leaves the url null, and loadImage
             // receives that null.
-            if(viewModelPhotos != null) {
+            if(viewModelPhotos != null && !viewModelPhotos.isEmpty()) {
                 // read viewModelPhotos.get(0)
                 viewModelPhotos0 = viewModelPhotos.get(0);
             }

@@ -28,11 +28,11 @@ class StrategyFragment : BaseFragment<FragmentStrategyBinding>() {
         mViewBinding.setPage(this@StrategyFragment)
 
         val bindingAdapter = mViewBinding.recyclerView.linear().setup {
-            // Runs for as long as the fragment's lifecycleScope is active. 2 px every 20 ms
+            // Runs for as long as the fragment's view lifecycle is active. 2 px every 20 ms
             // scrolls about 100 px per second.
             it.scrollToPosition(Int.MAX_VALUE)
             // 自动滚动列表
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 while (true) {
                     delay(20)
                     it.scrollBy(0, 2)
