@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.solveto.conveniencestoregroupbuyingcoupons.BR;
 
 import bindingadapter.BindingAdapter2;
 import callback.ClickCallback;
@@ -94,7 +95,7 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.solveto.conveniencestoregroupbuyingcoupons.module.coupon.CouponFragment) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.solveto.conveniencestoregroupbuyingcoupons.BR;
 import com.solveto.conveniencestoregroupbuyingcoupons.R;
 
 /**
@@ -77,12 +78,12 @@ public class FragmentEvaluateBindingImpl extends FragmentEvaluateBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 18 and 23 are accepted; any other returns false so the caller knows nothing was
+        // Only BR.page and BR.viewModel are accepted; any other returns false so the caller knows nothing was
         // set.
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.solveto.conveniencestoregroupbuyingcoupons.module.evaluate.EvaluateFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solveto.conveniencestoregroupbuyingcoupons.module.evaluate.EvaluateViewModel) variable);
         }
         else {

@@ -101,10 +101,10 @@ public class FragmentExpenseBindingImpl extends FragmentExpenseBinding implement
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.solveto.conveniencestoregroupbuyingcoupons.module.expense.ExpenseFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solveto.conveniencestoregroupbuyingcoupons.module.expense.ExpenseViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class FragmentExpenseBindingImpl extends FragmentExpenseBinding implement
             // read mPage when they fire.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.solveto.conveniencestoregroupbuyingcoupons.module.expense.ExpenseViewModel ViewModel) {
@@ -130,7 +130,7 @@ public class FragmentExpenseBindingImpl extends FragmentExpenseBinding implement
             // LiveData observation.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

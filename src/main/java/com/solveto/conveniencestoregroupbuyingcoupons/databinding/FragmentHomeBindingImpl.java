@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solveto.conveniencestoregroupbuyingcoupons.BR;
 import com.solveto.conveniencestoregroupbuyingcoupons.R;
 
 import bindingadapter.ImageBindingAdapters;
@@ -170,8 +171,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 18 (page) is accepted. Any other id returns false and changes nothing.
-        if (18 == variableId) {
+        // Only BR.page is accepted. Any other id returns false and changes nothing.
+        if (BR.page == variableId) {
             setPage((com.solveto.conveniencestoregroupbuyingcoupons.module.home.HomeFragment) variable);
         }
         else {
@@ -188,7 +189,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             // read mPage at click time, so a new page takes effect without rebinding views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

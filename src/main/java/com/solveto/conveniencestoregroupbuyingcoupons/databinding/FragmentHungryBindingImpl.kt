@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.BindingAdapter2
 import callback.ClickCallback
+import com.solveto.conveniencestoregroupbuyingcoupons.BR
 import com.solveto.conveniencestoregroupbuyingcoupons.R
 import com.solveto.conveniencestoregroupbuyingcoupons.module.takeout.HungryFragment
 import com.solveto.conveniencestoregroupbuyingcoupons.module.takeout.HungryFragmentCallback
@@ -42,7 +43,7 @@ class FragmentHungryBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -53,8 +54,8 @@ class FragmentHungryBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            18 -> setPage(variable as HungryFragment?)
-            23 -> setViewModel(variable as HungryViewModel?)
+            BR.page -> setPage(variable as HungryFragment?)
+            BR.viewModel -> setViewModel(variable as HungryViewModel?)
             else -> variableSet = false
         }
         return variableSet
@@ -122,16 +123,13 @@ class FragmentHungryBindingImpl private constructor(
                 }
             }
             2 -> {
-                val pageForClickKf = mPage
-                pageForClickKf?.switchTab(1)
+                mPage?.switchTab(1)
             }
             3 -> {
-                val pageForClickKf = mPage
-                pageForClickKf?.switchTab(2)
+                mPage?.switchTab(2)
             }
             4 -> {
-                val pageForClickMt = mPage
-                pageForClickMt?.switchTab(3)
+                mPage?.switchTab(3)
             }
         }
     }

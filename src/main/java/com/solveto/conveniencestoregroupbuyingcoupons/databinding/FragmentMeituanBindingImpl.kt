@@ -16,6 +16,7 @@ import com.solveto.conveniencestoregroupbuyingcoupons.module.takeout.MeiTuanFrag
 import com.solveto.conveniencestoregroupbuyingcoupons.module.takeout.MeiTuanFragmentCallback
 import com.solveto.conveniencestoregroupbuyingcoupons.module.takeout.MeiTuanViewModel
 import com.solveto.conveniencestoregroupbuyingcoupons.util.AppActionHelper
+import com.solveto.conveniencestoregroupbuyingcoupons.BR
 import com.solveto.conveniencestoregroupbuyingcoupons.R
 import bindingadapter.ImageBindingAdapters
 
@@ -51,7 +52,7 @@ class FragmentMeituanBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -64,15 +65,15 @@ class FragmentMeituanBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            18 -> setPage(variable as MeiTuanFragment?)
-            23 -> setViewModel(variable as MeiTuanViewModel?)
+            BR.page -> setPage(variable as MeiTuanFragment?)
+            BR.viewModel -> setViewModel(variable as MeiTuanViewModel?)
             else -> variableSet = false
         }
         return variableSet
@@ -155,12 +156,12 @@ class FragmentMeituanBindingImpl private constructor(
             updateLiveDataRegistration(0, viewModelTabPosition)
             val viewModelTabPositionGetValue =
                 ViewDataBinding.safeUnbox(viewModelTabPosition?.value)
-            val viewModelTabPositionTab1SelectedBoolean = viewModelTabPositionGetValue == 1
+            val viewModelTabPositionTab1Selected = viewModelTabPositionGetValue == 1
             val viewModelTabPositionTab3Selected = viewModelTabPositionGetValue == 3
             val viewModelTabPositionTab2Selected = viewModelTabPositionGetValue == 2
             val viewModelTabPositionTab4Selected = viewModelTabPositionGetValue == 4
             if (dirtyFlags and 0xdL != 0L) {
-                if (viewModelTabPositionTab1SelectedBoolean) {
+                if (viewModelTabPositionTab1Selected) {
                     dirtyFlags = dirtyFlags or 0x200L
                     dirtyFlags = dirtyFlags or 0x80000L
                 } else {
@@ -198,8 +199,8 @@ class FragmentMeituanBindingImpl private constructor(
             // A selected tab gets tint #FFFFFF and text #FB319E. The others get tint #999999 and
             // the white color resource. For example, with tabPosition 3 only mboundView4 is
             // highlighted, and mboundView2, 3 and 5 are grey.
-            tab1Background = if (viewModelTabPositionTab1SelectedBoolean) "#FFFFFF" else "#999999"
-            tab1TextColor = if (viewModelTabPositionTab1SelectedBoolean) "#FB319E" else ViewDataBinding.getColorFromResource(mboundView2, R.color.white)
+            tab1Background = if (viewModelTabPositionTab1Selected) "#FFFFFF" else "#999999"
+            tab1TextColor = if (viewModelTabPositionTab1Selected) "#FB319E" else ViewDataBinding.getColorFromResource(mboundView2, R.color.white)
             tab3Background = if (viewModelTabPositionTab3Selected) "#FFFFFF" else "#999999"
             tab3TextColor = if (viewModelTabPositionTab3Selected) "#FB319E" else ViewDataBinding.getColorFromResource(mboundView4, R.color.white)
             tab2Background = if (viewModelTabPositionTab2Selected) "#FFFFFF" else "#999999"
@@ -260,20 +261,16 @@ class FragmentMeituanBindingImpl private constructor(
                 }
             }
             2 -> {
-                val pageForClickAll = mPage
-                pageForClickAll?.switchTab(1)
+                mPage?.switchTab(1)
             }
             3 -> {
-                val pageForClickKf = mPage
-                pageForClickKf?.switchTab(2)
+                mPage?.switchTab(2)
             }
             4 -> {
-                val pageForClickMt = mPage
-                pageForClickMt?.switchTab(3)
+                mPage?.switchTab(3)
             }
             5 -> {
-                val pageForClickCanKaoJia = mPage
-                pageForClickCanKaoJia?.switchTab(4)
+                mPage?.switchTab(4)
             }
         }
     }
@@ -294,8 +291,8 @@ class FragmentMeituanBindingImpl private constructor(
 
         init {
             sViewsWithIds.put(R.id.imageView3, 6)
-            sViewsWithIds.put(com.solveto.conveniencestoregroupbuyingcoupons.R.id.layout_tabs, 7)
-            sViewsWithIds.put(com.solveto.conveniencestoregroupbuyingcoupons.R.id.recycler_view, 8)
+            sViewsWithIds.put(R.id.layout_tabs, 7)
+            sViewsWithIds.put(R.id.recycler_view, 8)
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solveto.conveniencestoregroupbuyingcoupons.BR;
 import com.solveto.conveniencestoregroupbuyingcoupons.R;
 
 public class FragmentMineBindingImpl extends FragmentMineBinding {
@@ -66,10 +67,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.solveto.conveniencestoregroupbuyingcoupons.module.mine.MineFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solveto.conveniencestoregroupbuyingcoupons.module.mine.MineViewModel) variable);
         }
         else {

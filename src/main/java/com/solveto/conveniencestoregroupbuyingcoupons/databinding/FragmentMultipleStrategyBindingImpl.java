@@ -131,7 +131,7 @@ public class FragmentMultipleStrategyBindingImpl extends FragmentMultipleStrateg
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.solveto.conveniencestoregroupbuyingcoupons.module.strategy.MultipleStrategyFragment) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solveto.conveniencestoregroupbuyingcoupons.BR;
 import com.solveto.conveniencestoregroupbuyingcoupons.R;
 
 public class FragmentNearbyFoodBindingImpl extends FragmentNearbyFoodBinding {
@@ -62,10 +63,10 @@ public class FragmentNearbyFoodBindingImpl extends FragmentNearbyFoodBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.solveto.conveniencestoregroupbuyingcoupons.module.food.NearbyFoodFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solveto.conveniencestoregroupbuyingcoupons.module.food.NearbyFoodViewModel) variable);
         }
         else {

@@ -109,10 +109,10 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.solveto.conveniencestoregroupbuyingcoupons.module.food.NearbyFoodDetailFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solveto.conveniencestoregroupbuyingcoupons.module.food.NearbyFoodDetailViewModel) variable);
         }
         else {

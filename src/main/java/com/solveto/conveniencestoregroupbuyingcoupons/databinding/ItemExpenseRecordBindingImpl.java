@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.solveto.conveniencestoregroupbuyingcoupons.BR;
 
 import entity.ExpenseRecord;
 
@@ -69,7 +70,7 @@ public class ItemExpenseRecordBindingImpl extends ItemExpenseRecordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ExpenseRecord) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemExpenseRecordBindingImpl extends ItemExpenseRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.solveto.conveniencestoregroupbuyingcoupons.BR;
 import com.solveto.conveniencestoregroupbuyingcoupons.R;
 
 import entity.ExpenseCategory;
@@ -86,8 +87,8 @@ public class ItemExpenseTypeBindingImpl extends ItemExpenseTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 23 is accepted. Any other id returns false and changes nothing.
-        if (23 == variableId) {
+        // Only BR.viewModel is accepted. Any other id returns false and changes nothing.
+        if (BR.viewModel == variableId) {
             setViewModel((ExpenseType) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemExpenseTypeBindingImpl extends ItemExpenseTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class ItemExpenseTypeBindingImpl extends ItemExpenseTypeBinding {
                 }
             }
 
-            viewModelSelectedDrawable = AppCompatResources.getDrawable(tvTypeName.getContext(), viewModelSelected ? 2131231063 : 2131231015);
+            viewModelSelectedDrawable = AppCompatResources.getDrawable(tvTypeName.getContext(), viewModelSelected ? R.drawable.ic_arrow_up : R.drawable.ic_arrow_down);
             viewModelTotalText = "\uffe5" + viewModelTotalAmount;
             if (viewModelCategory != null) {
                 viewModelCategoryName = viewModelCategory.name;

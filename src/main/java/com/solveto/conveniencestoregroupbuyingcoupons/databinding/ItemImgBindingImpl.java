@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.solveto.conveniencestoregroupbuyingcoupons.BR;
 
 import bindingadapter.ImageBindingAdapters;
 
@@ -67,8 +68,8 @@ public class ItemImgBindingImpl extends ItemImgBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 23 is accepted. Other ids return false.
-        if (23 == variableId) {
+        // Only BR.viewModel is accepted. Other ids return false.
+        if (BR.viewModel == variableId) {
             setViewModel((Integer) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemImgBindingImpl extends ItemImgBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solveto.conveniencestoregroupbuyingcoupons.BR;
 import com.solveto.conveniencestoregroupbuyingcoupons.R;
 import com.solveto.conveniencestoregroupbuyingcoupons.data.bean.NearbyFood;
 import com.solveto.conveniencestoregroupbuyingcoupons.data.bean.Photo;
@@ -79,7 +80,7 @@ public class ItemNearbyFoodBindingImpl extends ItemNearbyFoodBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((NearbyFood) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemNearbyFoodBindingImpl extends ItemNearbyFoodBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

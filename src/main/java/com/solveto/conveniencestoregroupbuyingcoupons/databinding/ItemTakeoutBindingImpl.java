@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.solveto.conveniencestoregroupbuyingcoupons.BR;
 import com.solveto.conveniencestoregroupbuyingcoupons.R;
 import com.solveto.conveniencestoregroupbuyingcoupons.data.bean.TakeoutBean;
 
@@ -66,7 +67,7 @@ public class ItemTakeoutBindingImpl extends ItemTakeoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TakeoutBean) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemTakeoutBindingImpl extends ItemTakeoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
