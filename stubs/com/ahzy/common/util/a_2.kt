@@ -2,12 +2,6 @@
 package com.ahzy.common.util
 
 object a_2 {
-    @JvmStatic
-    fun c() = AdConfig.isAdFree()
-
-    @JvmStatic
-    fun a(name: String) = AdConfig.isAdEnabled(name)
-
     /** Ads switched on. */
     @JvmStatic
     fun d() = true

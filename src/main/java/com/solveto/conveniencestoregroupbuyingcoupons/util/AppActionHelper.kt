@@ -9,6 +9,7 @@ import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleCoroutineScope
 
+import com.ahzy.common.util.AdConfig
 import com.ahzy.topon.module.nativee.NativeAdHelper2
 import com.solveto.conveniencestoregroupbuyingcoupons.MyApplication
 
@@ -158,10 +159,10 @@ object AppActionHelper {
     @JvmStatic
     fun showNativeMineAd(fragmentActivity: FragmentActivity, adContainer: FrameLayout) {
         // Either early return leaves adContainer untouched.
-        if (com.ahzy.common.util.a_2.c()) {
+        if (AdConfig.isAdFree()) {
             return
         }
-        if (!com.ahzy.common.util.a_2.a("native_mine")) {
+        if (!AdConfig.isAdEnabled("native_mine")) {
             return
         }
         NativeAdHelper2(fragmentActivity).loadAndShowAd("NATIVE_MINE_PLACEMENT_ID", adContainer)
