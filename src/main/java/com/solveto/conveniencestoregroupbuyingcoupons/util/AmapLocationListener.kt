@@ -17,7 +17,7 @@ class AmapLocationListener(
         // callback a no-op.
         if (location != null && !hasLocation.element) {
             if (location.errorCode == 0) {
-                val location2 = UserLocation(
+                val userLocation = UserLocation(
                     true,
                     location.latitude,
                     location.longitude,
@@ -27,7 +27,7 @@ class AmapLocationListener(
                     location.city,
                     location.district
                 )
-                listener.invoke(location2)
+                listener.invoke(userLocation)
                 hasLocation.element = true
                 locationClient.stopLocation()
             } else {

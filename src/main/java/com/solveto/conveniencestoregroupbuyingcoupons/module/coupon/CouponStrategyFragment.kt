@@ -19,13 +19,13 @@ class CouponStrategyFragment : BaseFragment<FragmentCouponStrategyBinding>() {
      * Lazy because arguments exist only after creation. If the key is missing, getInt returns 0
      * and getStringArray then throws.
      */
-    val resIdLazy = lazy {
+    val resId by lazy {
         requireArguments().getInt("careful_res_id")
     }
     /**
      * getString returns null if the key is absent, leaving the title blank.
      */
-    val titleLazy = lazy {
+    val title by lazy {
         requireArguments().getString("INTENT_TITLE")
     }
 
@@ -42,11 +42,11 @@ class CouponStrategyFragment : BaseFragment<FragmentCouponStrategyBinding>() {
             addType<String>(R.layout.item_coupon_strategy_ticket)
         }
         adapter.models =
-            resources.getStringArray(resIdLazy.value).toMutableList()
+            resources.getStringArray(resId).toMutableList()
         mViewBinding.imgBack.setOnClickListener {
             // Back finishes the whole host activity, not just this fragment.
             requireActivity().finish()
         }
-        mViewBinding.tvTitle.text = titleLazy.value
+        mViewBinding.tvTitle.text = title
     }
 }

@@ -1,7 +1,6 @@
 package com.solveto.conveniencestoregroupbuyingcoupons.module.coupon
 
 import android.view.View
-import com.solveto.conveniencestoregroupbuyingcoupons.databinding.FragmentCouponDetailBinding
 import util.DialogMessenger
 
 class PhoneSubmitListener(

@@ -26,7 +26,7 @@ class DialogDismissClickListener(val target: Any?, val kind: Int):View.OnClickLi
                 // nothing.
                 runCatching {
                     val uri = Uri.parse("package:" + activity.packageName)
-                    activity.startActivity(Intent("android.intent.action.DELETE", uri))
+                    activity.startActivity(Intent(Intent.ACTION_DELETE, uri))
                 }
             }
         }

@@ -10,10 +10,8 @@ import com.solveto.conveniencestoregroupbuyingcoupons.R
 import com.solveto.conveniencestoregroupbuyingcoupons.databinding.DialogExpenseTypeBinding
 import com.solveto.conveniencestoregroupbuyingcoupons.databinding.FragmentExpenseBinding
 import com.rainy.dialog.bottomDialog
-import com.rainy.dialog.buttom.CommonBottomDialog
 import entity.ExpenseRecord
 import entity.ExpenseType
-import java.util.Objects
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -77,7 +75,6 @@ class ExpenseFragment : BaseVMFragment<FragmentExpenseBinding, ExpenseViewModel>
         // Every emission from the database replaces the whole model list.
         o().allExpenseTypes.observe(viewLifecycleOwner) {
             mViewBinding.recyclerView.models = it
-            Objects.toString(it)
         }
     }
 

@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import com.drake.brv.BindingAdapter
 import com.solveto.conveniencestoregroupbuyingcoupons.databinding.DialogExpenseRecordBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
-import entity.ExpenseRecord
 import entity.ExpenseType
 import kotlinx.coroutines.launch
 import util.DialogMessenger

@@ -17,19 +17,19 @@ object ToggleExpandableNodeClick : (BindingAdapter.BindingViewHolder, Int) -> Un
                 if (item != null && !item.isExpanded()) {
                     // getBindingAdapterPosition returns -1 when the holder has no adapter
                     // position, so the layout position is used instead.
-                    val num = if (holder.getBindingAdapterPosition() == -1) {
+                    val nodePosition = if (holder.getBindingAdapterPosition() == -1) {
                         holder.getLayoutPosition()
                     } else {
                         holder.getBindingAdapterPosition()
                     }
-                    val depth = item.getSublist()
+                    val items = item.getSublist()
                     // The flag is set before the empty check, so a node with no children still
                     // flips state and is only redrawn.
                     item.setExpanded(true)
-                    if (depth == null || depth.isEmpty()) {
-                        adapter.notifyItemChanged(num)
+                    if (items == null || items.isEmpty()) {
+                        adapter.notifyItemChanged(nodePosition)
                     } else {
-                        val list = depth.toMutableList()
+                        val list = items.toMutableList()
                         BindingAdapter.a(list, true, 0)
                         // Children can only be inserted into a mutable backing list; a read-only
                         // list fails here.
@@ -39,17 +39,16 @@ object ToggleExpandableNodeClick : (BindingAdapter.BindingViewHolder, Int) -> Un
                         }
                         // Sub items are inserted right after the node, shifted by the header count
                         @Suppress("UNCHECKED_CAST")
-                        (data as MutableList<Any?>).addAll(num + 1 - adapter.b(), list)
+                        (data as MutableList<Any?>).addAll(nodePosition + 1 - adapter.b(), list)
                         // 局部刷新
                         if (adapter.s) {
                             // For example, a node at position 3 with 2 children is redrawn and its
                             // children appear at positions 4 and 5.
-                            adapter.notifyItemChanged(num, item)
-                            adapter.notifyItemRangeInserted(num + 1, list.size)
+                            adapter.notifyItemChanged(nodePosition, item)
+                            adapter.notifyItemRangeInserted(nodePosition + 1, list.size)
                         } else {
                             adapter.notifyDataSetChanged()
                         }
-                        list.size
                     }
                 }
             }
@@ -58,7 +57,7 @@ object ToggleExpandableNodeClick : (BindingAdapter.BindingViewHolder, Int) -> Un
                 val adapter = holder.adapter
                 val item = holder.getModel<Any?>() as? ExpandableNode
                 if (item != null && item.isExpanded()) {
-                    val num = if (holder.getBindingAdapterPosition() == -1) {
+                    val nodePosition = if (holder.getBindingAdapterPosition() == -1) {
                         holder.getLayoutPosition()
                     } else {
                         holder.getBindingAdapterPosition()
@@ -66,7 +65,7 @@ object ToggleExpandableNodeClick : (BindingAdapter.BindingViewHolder, Int) -> Un
                     val items = item.getSublist()
                     item.setExpanded(false)
                     if (items == null || items.isEmpty()) {
-                        adapter.notifyItemChanged(num, item)
+                        adapter.notifyItemChanged(nodePosition, item)
                     } else {
                         val list = items.toMutableList()
                         BindingAdapter.a(list, false, 0)
@@ -75,23 +74,22 @@ object ToggleExpandableNodeClick : (BindingAdapter.BindingViewHolder, Int) -> Un
                         val mData = data as? MutableList<Any?>
                             ?: throw java.lang.NullPointerException("null cannot be cast to non-null type kotlin.collections.MutableList<kotlin.Any?>")
                         // This removes exactly as many entries after the node as it has children,
-                        // so they must sit right after it, as expand inserted them. With num 3, 2
-                        // children and adapter.b() at 0, subList(4, 6) clears data indices 4 and
-                        // 5.
+                        // so they must sit right after it, as expand inserted them. With nodePosition
+                        // 3, 2 children and adapter.b() at 0, subList(4, 6) clears data indices 4
+                        // and 5.
                         mData.subList(
-                            num + 1 - adapter.b(),
-                            num + 1 - adapter.b() + list.size
+                            nodePosition + 1 - adapter.b(),
+                            nodePosition + 1 - adapter.b() + list.size
                         ).clear()
                         // 局部刷新
                         if (adapter.s) {
-                            adapter.notifyItemChanged(num, item)
-                            // The removed range is in adapter positions, starting at num + 1
+                            adapter.notifyItemChanged(nodePosition, item)
+                            // The removed range is in adapter positions, starting at nodePosition + 1
                             // without the adapter.b() shift used for the data index.
-                            adapter.notifyItemRangeRemoved(num + 1, list.size)
+                            adapter.notifyItemRangeRemoved(nodePosition + 1, list.size)
                         } else {
                             adapter.notifyDataSetChanged()
                         }
-                        list.size
                     }
                 }
             }

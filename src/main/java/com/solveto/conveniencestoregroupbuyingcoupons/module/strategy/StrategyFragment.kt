@@ -25,7 +25,7 @@ class StrategyFragment : BaseFragment<FragmentStrategyBinding>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
 
         mViewBinding.setLifecycleOwner(viewLifecycleOwner)
-        mViewBinding.setPage(this@StrategyFragment)
+        mViewBinding.setPage(this)
 
         val bindingAdapter = mViewBinding.recyclerView.linear().setup {
             // Runs for as long as the fragment's view lifecycle is active. 2 px every 20 ms
@@ -56,10 +56,9 @@ class StrategyFragment : BaseFragment<FragmentStrategyBinding>() {
         bindingAdapter.models = dataList
 
         /* 加载原生广告 */
-        val activity = requireActivity()
         // The ad is loaded only when the user is not ad-free and "native_mine" is enabled.
         if (!AdConfig.isAdFree() && AdConfig.isAdEnabled("native_mine")) {
-            NativeAdHelper2(activity).loadAndShowAd("YOUR_NATIVE_AD_PLACEMENT_ID", mViewBinding.adContainer)
+            NativeAdHelper2(requireActivity()).loadAndShowAd("YOUR_NATIVE_AD_PLACEMENT_ID", mViewBinding.adContainer)
         }
 
     }

@@ -24,7 +24,7 @@ class StrategyImgFragment :
             resources.getIdentifier(
                 ResourceNameFormatter.format("strategy_item1_img", it),
                 "drawable",
-                requireContext().getPackageName()
+                requireContext().packageName
             )
         }
     }
@@ -34,7 +34,7 @@ class StrategyImgFragment :
             resources.getIdentifier(
                 ResourceNameFormatter.format("strategy_item2_img", it),
                 "drawable",
-                requireContext().getPackageName()
+                requireContext().packageName
             )
         }
     }
@@ -44,7 +44,7 @@ class StrategyImgFragment :
             resources.getIdentifier(
                 ResourceNameFormatter.format("strategy_item3_img", it),
                 "drawable",
-                requireContext().getPackageName()
+                requireContext().packageName
             )
         }
     }
@@ -54,7 +54,7 @@ class StrategyImgFragment :
             resources.getIdentifier(
                 ResourceNameFormatter.format("strategy_item4_img", it),
                 "drawable",
-                requireContext().getPackageName()
+                requireContext().packageName
             )
         }
     }
@@ -64,7 +64,7 @@ class StrategyImgFragment :
             resources.getIdentifier(
                 ResourceNameFormatter.format("strategy_item5_img", it),
                 "drawable",
-                requireContext().getPackageName()
+                requireContext().packageName
             )
         }
     }
@@ -74,7 +74,7 @@ class StrategyImgFragment :
             resources.getIdentifier(
                 ResourceNameFormatter.format("strategy_item6_img", it),
                 "drawable",
-                requireContext().getPackageName()
+                requireContext().packageName
             )
         }
     }
@@ -87,7 +87,7 @@ class StrategyImgFragment :
             resources.getIdentifier(
                 ResourceNameFormatter.format("strategy_item7_img", it),
                 "drawable",
-                requireContext().getPackageName()
+                requireContext().packageName
             )
         }
     }
@@ -97,20 +97,17 @@ class StrategyImgFragment :
             resources.getIdentifier(
                 ResourceNameFormatter.format("strategy_item8_img", it),
                 "drawable",
-                requireContext().getPackageName()
+                requireContext().packageName
             )
         }
     }
 
     /**
      * Read once on first access. requireArguments throws if the fragment has no arguments, and a
-     * missing key reads as 0.
+     * missing key reads as 0. 0, or any value outside 1..8, takes the else branch and returns
+     * before models are set.
      */
-    private val typeArgument: Int by lazy { requireArguments().getInt("INTENT_TYPE") }
-    /**
-     * 0, or any value outside 1..8, takes the else branch and returns before models are set.
-     */
-    val type: Int get() = typeArgument
+    private val type: Int by lazy { requireArguments().getInt("INTENT_TYPE") }
 
 
     companion object {
