@@ -232,31 +232,27 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                 // localize variables for thread safety
                 com.solveto.conveniencestoregroupbuyingcoupons.module.food.NearbyFoodDetailFragment page = mPage;
                 if (page != null) {
-                    NearbyFood nearbyFood = ((NearbyFoodDetailViewModel) page.viewModelLazy.getValue()).nearbyFood.getValue();
+                    NearbyFood nearbyFood = page.o().nearbyFood.getValue();
                     if (nearbyFood != null) {
                         // location is "longitude,latitude", passed to Amap as dlat and dlon
                         String location = nearbyFood.getLocation();
                         List<String> locationParts;
                         String latitude;
-                        if (location != null && (locationParts = java.util.Arrays.asList(location.split(",", -1))) != null && locationParts.size() > 1) {
+                        if (location != null && (locationParts = java.util.Arrays.asList(location.split(",", -1))).size() > 1) {
                             latitude = locationParts.get(1);
                         } else {
                             latitude = null;
                         }
                         String longitude = null;
-                        String location1 = nearbyFood.getLocation();
-                        if (location1 != null) {
-                            List<String> locationParts1 = java.util.Arrays.asList(location1.split(",", -1));
-                            if (locationParts1 != null) {
-                                longitude = locationParts1.get(0);
-                            }
+                        if (location != null) {
+                            longitude = location.split(",", -1)[0];
                         }
                         String message;
                         if (latitude != null && longitude != null) {
                             // open route planning in the Amap app
                             String routeUri = "androidamap://route/plan/?sourceApplication=moneyontakeoutoffers&dname="
                                     + Uri.encode(nearbyFood.getName()) + "&dlat=" + latitude + "&dlon=" + longitude + "&dev=0&t=0";
-                            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(routeUri));
+                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(routeUri));
                             intent.setPackage("com.autonavi.minimap");
                             if (intent.resolveActivity(page.requireContext().getPackageManager()) != null) {
                                 page.startActivity(intent);
@@ -275,7 +271,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                 // localize variables for thread safety
                 com.solveto.conveniencestoregroupbuyingcoupons.module.food.NearbyFoodDetailFragment page = mPage;
                 if (page != null) {
-                    NearbyFood nearbyFood = ((NearbyFoodDetailViewModel) page.viewModelLazy.getValue()).nearbyFood.getValue();
+                    NearbyFood nearbyFood = page.o().nearbyFood.getValue();
                     if (nearbyFood != null) {
                         String tel = null;
                         Business business = nearbyFood.getBusiness();
@@ -287,8 +283,8 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                             message = "\u672a\u83b7\u53d6\u5230\u7535\u8bdd";
                         } else {
                             // only the first of several comma-separated numbers is dialed
-                            String phoneNumber = tel.contains(",") ? (String) java.util.Arrays.asList(tel.split(",", -1)).get(0) : tel;
-                            Intent intent = new Intent("android.intent.action.DIAL");
+                            String phoneNumber = tel.contains(",") ? tel.split(",", -1)[0] : tel;
+                            Intent intent = new Intent(Intent.ACTION_DIAL);
                             intent.setData(Uri.parse("tel:" + phoneNumber));
                             if (intent.resolveActivity(page.requireContext().getPackageManager()) != null) {
                                 page.startActivity(intent);

@@ -16,11 +16,9 @@ class NearbyFoodDetailFragment : BaseVMFragment<FragmentNearbyFoodDetailBinding,
         const val INTENT_FOOD = "INTENT_FOOD"
     }
 
-    /** A field: the binding's clicks read page.viewModelLazy. */
-    @JvmField
-    val viewModelLazy: Lazy<NearbyFoodDetailViewModel> = viewModel()
+    private val viewModel: NearbyFoodDetailViewModel by viewModel()
 
-    override fun o(): NearbyFoodDetailViewModel = viewModelLazy.value
+    override fun o(): NearbyFoodDetailViewModel = viewModel
 
     override fun isUseTitleBar() = false
 
