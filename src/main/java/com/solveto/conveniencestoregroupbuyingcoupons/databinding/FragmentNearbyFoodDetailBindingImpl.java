@@ -236,17 +236,9 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                     if (nearbyFood != null) {
                         // location is "longitude,latitude", passed to Amap as dlat and dlon
                         String location = nearbyFood.getLocation();
-                        List<String> locationParts;
-                        String latitude;
-                        if (location != null && (locationParts = java.util.Arrays.asList(location.split(",", -1))).size() > 1) {
-                            latitude = locationParts.get(1);
-                        } else {
-                            latitude = null;
-                        }
-                        String longitude = null;
-                        if (location != null) {
-                            longitude = location.split(",", -1)[0];
-                        }
+                        String[] locationParts = location != null ? location.split(",", -1) : null;
+                        String latitude = locationParts != null && locationParts.length > 1 ? locationParts[1] : null;
+                        String longitude = locationParts != null ? locationParts[0] : null;
                         String message;
                         if (latitude != null && longitude != null) {
                             // open route planning in the Amap app
